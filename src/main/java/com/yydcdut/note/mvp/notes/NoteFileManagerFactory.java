@@ -3,7 +3,7 @@ package com.yydcdut.note.mvp.notes;
 import android.app.Activity;
 import android.content.Context;
 
-import com.yydcdut.note.data.store.PhotoStore;
+import com.yydcdut.note.model.store.PhotoStore;
 import com.yydcdut.note.utils.DeviceHelper;
 
 import dagger.internal.Factory;

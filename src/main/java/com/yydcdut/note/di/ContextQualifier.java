@@ -1,0 +1,12 @@
+package com.yydcdut.note.di;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ContextQualifier {
+    String value() default "";
+}

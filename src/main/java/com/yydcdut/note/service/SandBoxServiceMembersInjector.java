@@ -1,0 +1,39 @@
+package com.yydcdut.note.service;
+
+import com.yydcdut.note.mvp.presenter.service.impl.SandBoxPresenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Runs the supertype injector, then sets the service's presenter from the provider.
+ */
+public final class SandBoxServiceMembersInjector implements MembersInjector<SandBoxService> {
+    private final MembersInjector supertypeInjector;
+    private final Provider presenterProvider;
+
+    public SandBoxServiceMembersInjector(MembersInjector supertypeInjector, Provider presenterProvider)
+    {
+        assert supertypeInjector != null;
+        this.supertypeInjector = supertypeInjector;
+        assert presenterProvider != null;
+        this.presenterProvider = presenterProvider;
+    }
+
+    public static MembersInjector create(MembersInjector supertypeInjector, Provider presenterProvider)
+    {
+        return new SandBoxServiceMembersInjector(supertypeInjector, presenterProvider);
+    }
+
+    @Override
+    public void injectMembers(SandBoxService instance)
+    {
+        if(instance == null)
+        {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        supertypeInjector.injectMembers(instance);
+        instance.presenter = (SandBoxPresenter)presenterProvider.get();
+    }
+}
