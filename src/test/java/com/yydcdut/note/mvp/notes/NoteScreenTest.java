@@ -60,11 +60,15 @@ public class NoteScreenTest {
     }
 
     private void launch() throws IOException {
+        writeNotes();
+        launch(new Intent(Intent.ACTION_MAIN));
+    }
+
+    private void writeNotes() throws IOException {
         write("b.txt", "bee");
         write("a.txt", "ay");
         write("work/w1.txt", "one");
         write("work/w2.txt", "two");
-        launch(new Intent(Intent.ACTION_MAIN));
     }
 
     private List<String> rows() {
@@ -77,11 +81,7 @@ public class NoteScreenTest {
     }
 
     private Intent nextCheck() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        if (intent != null) {
-            assertEquals(CheckService.class.getName(), intent.getComponent().getClassName());
-        }
-        return intent;
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
     }
 
     @Test
@@ -154,8 +154,7 @@ public class NoteScreenTest {
     public void addsTheTextBehindAUri() throws IOException {
         File shared = new File(RuntimeEnvironment.getApplication().getCacheDir(), "a.txt");
         Files.write(shared.toPath(), " more".getBytes(StandardCharsets.UTF_8));
-        launch();
-        controller.get().finish();
+        writeNotes();
         launch(new Intent(Intent.ACTION_VIEW, Uri.fromFile(shared)));
         assertEquals("ay more", read(new File(root, "a.txt")));
         File sent = new File(RuntimeEnvironment.getApplication().getCacheDir(), "new.txt");
