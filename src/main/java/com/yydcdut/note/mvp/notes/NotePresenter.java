@@ -104,7 +104,8 @@ public class NotePresenter {
 
     public void refresh() {
         Observable.from(notes).map(entry -> entry.file).filter(File::exists).map(FileParseFunc.getInstance()).toList().subscribe(ListUpdateAction.create(this));
-        read(opened == null ? checker.getRoot() : opened.dir).subscribe(ListRefreshAction.create(this));
+        Observable.from(checker.list(opened == null ? checker.getRoot() : opened.dir, false)).filter(file -> find(file.getName()) == null)
+                .map(FileParseFunc.getInstance()).toList().subscribe(ListRefreshAction.create(this));
         for (int i = 0; i < folders.size(); i++) {
             Observable.just(folders).map(IndexMapFunc.create(this, i)).subscribe(IndexListAction.create(this, i));
         }
@@ -188,11 +189,7 @@ public class NotePresenter {
 
     // Adds the notes whose files are new.
     void addList(List list) {
-        for (Object entry : list) {
-            if (find(((NoteEntry) entry).title) == null) {
-                notes.add((NoteEntry) entry);
-            }
-        }
+        notes.addAll(list);
     }
 
     // The note files of the folder at index.
