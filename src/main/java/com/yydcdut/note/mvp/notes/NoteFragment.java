@@ -79,9 +79,17 @@ public class NoteFragment extends Fragment implements NoteView, AdapterView.OnIt
         presenter.load();
         Intent intent = getArguments().getParcelable(INTENT);
         Uri uri = Intent.ACTION_SEND.equals(intent.getAction()) ? (Uri) intent.getParcelableExtra(Intent.EXTRA_STREAM) : intent.getData();
-        if (uri != null) {
+        // Only when the screen is first made: one made again, as on rotation, added the text already.
+        if (uri != null && savedInstanceState == null) {
             presenter.insert(uri);
         }
+    }
+
+    // Leaves a saved state, so that a screen made again knows that it was made before.
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean(INTENT, true);
     }
 
     @Override

@@ -92,9 +92,10 @@ public class NotePresenter {
         Observable.just(new NoteEntry(entry.file, text)).map(ItemFunc.create(this, entry)).subscribe(ItemAction.create(this));
     }
 
-    // Appends the Uri's text to the note named by its last segment, made in the notes folder if none is.
+    // Appends the Uri's text to the note named by its last segment (by its last name, where that
+    // segment is a path, as in a document's Uri), made in the notes folder if none is.
     public void insert(Uri uri) {
-        String name = uri.getLastPathSegment();
+        String name = new File(uri.getLastPathSegment()).getName();
         Observable.just(find(name)).map(UriCallFunc.create(this, uri, new NoteEntry(new File(checker.getRoot(), name), ""))).subscribe(ItemUpdateAction.create(this));
     }
 

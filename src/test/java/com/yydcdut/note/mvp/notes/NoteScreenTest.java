@@ -157,6 +157,13 @@ public class NoteScreenTest {
         writeNotes();
         launch(new Intent(Intent.ACTION_VIEW, Uri.fromFile(shared)));
         assertEquals("ay more", read(new File(root, "a.txt")));
+        controller.recreate();
+        assertEquals("ay more", read(new File(root, "a.txt")));
+        File document = new File(RuntimeEnvironment.getApplication().getCacheDir(), "Download/b.txt");
+        document.getParentFile().mkdirs();
+        Files.write(document.toPath(), " too".getBytes(StandardCharsets.UTF_8));
+        launch(new Intent(Intent.ACTION_VIEW, Uri.parse(Uri.fromFile(document.getParentFile()) + "%2Fb.txt")));
+        assertEquals("bee too", read(new File(root, "b.txt")));
         File sent = new File(RuntimeEnvironment.getApplication().getCacheDir(), "new.txt");
         Files.write(sent.toPath(), "sent".getBytes(StandardCharsets.UTF_8));
         launch(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(sent)));
