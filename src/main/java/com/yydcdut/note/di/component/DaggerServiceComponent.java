@@ -30,7 +30,7 @@ public final class DaggerServiceComponent implements ServiceComponent {
     private Provider serviceContextProvider;
     private MembersInjector sandBoxServiceInjector;
     private Provider applicationContextProvider;
-    private Provider managerProvider;
+    private Provider fileStoreProvider;
     private Provider settingStoreProvider;
     private Provider photoStoreProvider;
     private Provider helperProvider;
@@ -53,7 +53,7 @@ public final class DaggerServiceComponent implements ServiceComponent {
         serviceContextProvider = ScopedProvider.create(ServiceModuleProvideContextFactory.create(builder.serviceModule));
         // These providers are unscoped, so each get asks the application component again.
         applicationContextProvider = new ApplicationContextFactory(this, builder);
-        managerProvider = new ServiceManagerFactory(this, builder);
+        fileStoreProvider = new ServiceFileStoreFactory(this, builder);
         // Both store providers must be assigned before the presenter factories below take them as
         // arguments, or those factories would receive null.
         settingStoreProvider = new ServiceSettingStoreFactory(this, builder);
@@ -110,7 +110,7 @@ public final class DaggerServiceComponent implements ServiceComponent {
     @Override
     public FileStore getFileStore()
     {
-        return (FileStore)managerProvider.get();
+        return (FileStore)fileStoreProvider.get();
     }
 
     @Override

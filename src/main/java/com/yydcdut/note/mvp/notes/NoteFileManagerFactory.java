@@ -16,10 +16,10 @@ import javax.inject.Provider;
 public final class NoteFileManagerFactory implements Factory {
     private final Provider contextProvider;
     private final Provider activityProvider;
-    private final Provider utilsProvider;
-    private final Provider settingsProvider;
+    private final Provider helperProvider;
+    private final Provider photoStoreProvider;
 
-    public NoteFileManagerFactory(Provider contextProvider, Provider activityProvider, Provider utilsProvider, Provider settingsProvider) {
+    public NoteFileManagerFactory(Provider contextProvider, Provider activityProvider, Provider helperProvider, Provider photoStoreProvider) {
         super();
         // These checks run only when assertions are enabled. Otherwise a null provider is stored
         // and fails later, when createManager calls get() on it.
@@ -27,20 +27,20 @@ public final class NoteFileManagerFactory implements Factory {
         this.contextProvider = contextProvider;
         assert activityProvider != null;
         this.activityProvider = activityProvider;
-        assert utilsProvider != null;
-        this.utilsProvider = utilsProvider;
-        assert settingsProvider != null;
-        this.settingsProvider = settingsProvider;
+        assert helperProvider != null;
+        this.helperProvider = helperProvider;
+        assert photoStoreProvider != null;
+        this.photoStoreProvider = photoStoreProvider;
     }
 
-    public static Factory create(Provider contextProvider, Provider activityProvider, Provider utilsProvider, Provider settingsProvider) {
-        return new NoteFileManagerFactory(contextProvider, activityProvider, utilsProvider, settingsProvider);
+    public static Factory create(Provider contextProvider, Provider activityProvider, Provider helperProvider, Provider photoStoreProvider) {
+        return new NoteFileManagerFactory(contextProvider, activityProvider, helperProvider, photoStoreProvider);
     }
 
     public NoteFileManager createManager() {
-        // The constructor fixes the argument order. utilsProvider must yield a DeviceHelper and
-        // settingsProvider a PhotoStore, or the cast throws.
-        return new NoteFileManager((Context) this.contextProvider.get(), (Activity) this.activityProvider.get(), (DeviceHelper) this.utilsProvider.get(), (PhotoStore) this.settingsProvider.get());
+        // The constructor fixes the argument order. helperProvider must yield a DeviceHelper and
+        // photoStoreProvider a PhotoStore, or the cast throws.
+        return new NoteFileManager((Context) this.contextProvider.get(), (Activity) this.activityProvider.get(), (DeviceHelper) this.helperProvider.get(), (PhotoStore) this.photoStoreProvider.get());
     }
 
     public Object get() {

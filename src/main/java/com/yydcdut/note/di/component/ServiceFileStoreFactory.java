@@ -8,17 +8,17 @@ import dagger.internal.Factory;
  * Supplies the FileStore held by the application component, fetched again on every get and never
  * cached here.
  */
-class ServiceManagerFactory implements Factory {
+class ServiceFileStoreFactory implements Factory {
     final DaggerServiceComponent component;
     final ServiceComponentBuilder builder;
 
-    ServiceManagerFactory(DaggerServiceComponent daggerServiceComponent, ServiceComponentBuilder componentBuilder)
+    ServiceFileStoreFactory(DaggerServiceComponent daggerServiceComponent, ServiceComponentBuilder componentBuilder)
     {
         component = daggerServiceComponent;
         builder = componentBuilder;
     }
 
-    public FileStore provideManager()
+    public FileStore provideFileStore()
     {
         FileStore fileStore = builder.applicationComponent.getFileStore();
         // A null store fails here rather than reaching getFileStore callers.
@@ -32,6 +32,6 @@ class ServiceManagerFactory implements Factory {
     @Override
     public Object get()
     {
-        return provideManager();
+        return provideFileStore();
     }
 }
