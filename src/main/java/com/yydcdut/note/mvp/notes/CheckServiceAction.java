@@ -26,7 +26,7 @@ class CheckServiceAction implements Action1 {
         }
     }
 
-    public void call(Object o) {
-        this.onCountChanged((Integer) o);
+    public void call(Object count) {
+        this.onCountChanged((Integer) count);
     }
 }

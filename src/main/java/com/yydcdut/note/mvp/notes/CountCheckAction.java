@@ -22,7 +22,7 @@ final class CountCheckAction implements Action1 {
     }
 
     @Override
-    public void call(Object o1) {
-        owner.onCountLoaded((Integer) o1);
+    public void call(Object count) {
+        owner.onCountLoaded((Integer) count);
     }
 }

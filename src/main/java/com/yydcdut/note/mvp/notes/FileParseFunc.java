@@ -18,7 +18,7 @@ final class FileParseFunc implements Func1 {
     }
 
     @Override
-    public Object call(Object o1) {
-        return NoteFileManager.parseFile((File) o1);
+    public Object call(Object file) {
+        return NoteFileManager.parseFile((File) file);
     }
 }

@@ -11,21 +11,21 @@ final class IndexListAction implements Action1 {
     private final NotePresenter presenter;
     private final int index;
 
-    private IndexListAction(NotePresenter notePresenter, int i) {
+    private IndexListAction(NotePresenter notePresenter, int index) {
         presenter = notePresenter;
-        index = i;
+        this.index = index;
     }
 
-    public static Action1 create(NotePresenter notePresenter, int i) {
-        return createInternal(notePresenter, i);
+    public static Action1 create(NotePresenter notePresenter, int index) {
+        return createInternal(notePresenter, index);
     }
 
-    private static Action1 createInternal(NotePresenter notePresenter, int i) {
-        return new IndexListAction(notePresenter, i);
+    private static Action1 createInternal(NotePresenter notePresenter, int index) {
+        return new IndexListAction(notePresenter, index);
     }
 
     @Override
-    public void call(Object o1) {
-        presenter.notifyIndex(index, (List) o1);
+    public void call(Object list) {
+        presenter.notifyIndex(index, (List) list);
     }
 }

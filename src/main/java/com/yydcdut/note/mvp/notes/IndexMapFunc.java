@@ -12,21 +12,21 @@ final class IndexMapFunc implements Func1 {
     private final NotePresenter presenter;
     private final int index;
 
-    private IndexMapFunc(NotePresenter notePresenter, int i) {
+    private IndexMapFunc(NotePresenter notePresenter, int index) {
         presenter = notePresenter;
-        index = i;
+        this.index = index;
     }
 
-    public static Func1 create(NotePresenter notePresenter, int i) {
-        return createInternal(notePresenter, i);
+    public static Func1 create(NotePresenter notePresenter, int index) {
+        return createInternal(notePresenter, index);
     }
 
-    private static Func1 createInternal(NotePresenter notePresenter, int i) {
-        return new IndexMapFunc(notePresenter, i);
+    private static Func1 createInternal(NotePresenter notePresenter, int index) {
+        return new IndexMapFunc(notePresenter, index);
     }
 
     @Override
-    public Object call(Object o1) {
-        return presenter.indexList(index, (List) o1);
+    public Object call(Object list) {
+        return presenter.indexList(index, (List) list);
     }
 }

@@ -24,7 +24,7 @@ final class ItemAction implements Action1 {
     }
 
     @Override
-    public void call(Object o1) {
-        presenter.notifyClosed((NoteEntry) o1);
+    public void call(Object entry) {
+        presenter.notifyClosed((NoteEntry) entry);
     }
 }

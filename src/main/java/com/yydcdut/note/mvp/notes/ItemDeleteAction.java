@@ -24,7 +24,7 @@ final class ItemDeleteAction implements Action1 {
     }
 
     @Override
-    public void call(Object o1) {
-        presenter.removeItem((NoteFolder) o1);
+    public void call(Object folder) {
+        presenter.removeItem((NoteFolder) folder);
     }
 }

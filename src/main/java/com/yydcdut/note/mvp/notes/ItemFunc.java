@@ -26,7 +26,7 @@ final class ItemFunc implements Func1 {
     }
 
     @Override
-    public Object call(Object o1) {
-        return presenter.expandItem(item, (NoteEntry) o1);
+    public Object call(Object edited) {
+        return presenter.expandItem(item, (NoteEntry) edited);
     }
 }

@@ -24,7 +24,7 @@ final class ItemMapFunc implements Func1 {
     }
 
     @Override
-    public Object call(Object o1) {
-        return presenter.openItem((NoteFolder) o1);
+    public Object call(Object folder) {
+        return presenter.openItem((NoteFolder) folder);
     }
 }

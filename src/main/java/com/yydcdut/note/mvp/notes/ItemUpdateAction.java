@@ -24,7 +24,7 @@ final class ItemUpdateAction implements Action1 {
     }
 
     @Override
-    public void call(Object o1) {
-        presenter.refreshClosed((NoteEntry) o1);
+    public void call(Object entry) {
+        presenter.refreshClosed((NoteEntry) entry);
     }
 }

@@ -24,7 +24,7 @@ final class ListHideAction implements Action1 {
     }
 
     @Override
-    public void call(Object o1) {
-        presenter.hideList((List) o1);
+    public void call(Object list) {
+        presenter.hideList((List) list);
     }
 }

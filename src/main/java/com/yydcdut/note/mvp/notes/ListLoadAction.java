@@ -24,7 +24,7 @@ final class ListLoadAction implements Action1 {
     }
 
     @Override
-    public void call(Object o1) {
-        presenter.loadList((List) o1);
+    public void call(Object list) {
+        presenter.loadList((List) list);
     }
 }

@@ -18,7 +18,7 @@ final class ListMapFunc implements Func1 {
     }
 
     @Override
-    public Object call(Object o1) {
-        return NotePresenter.mapList((List) o1);
+    public Object call(Object list) {
+        return NotePresenter.mapList((List) list);
     }
 }

@@ -24,7 +24,7 @@ final class ListRefreshAction implements Action1 {
     }
 
     @Override
-    public void call(Object o1) {
-        presenter.addList((List) o1);
+    public void call(Object list) {
+        presenter.addList((List) list);
     }
 }

@@ -23,7 +23,7 @@ final class ListSaveAction implements Action1 {
     }
 
     @Override
-    public void call(Object o1) {
-        presenter.saveList((List) o1);
+    public void call(Object list) {
+        presenter.saveList((List) list);
     }
 }

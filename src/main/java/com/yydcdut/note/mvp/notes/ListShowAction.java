@@ -24,7 +24,7 @@ final class ListShowAction implements Action1 {
     }
 
     @Override
-    public void call(Object o1) {
-        presenter.showList((List) o1);
+    public void call(Object list) {
+        presenter.showList((List) list);
     }
 }

@@ -24,7 +24,7 @@ final class ListUpdateAction implements Action1 {
     }
 
     @Override
-    public void call(Object o1) {
-        presenter.refreshList((List) o1);
+    public void call(Object list) {
+        presenter.refreshList((List) list);
     }
 }

@@ -22,7 +22,7 @@ final class ManagerCountAction implements Action1 {
     }
 
     @Override
-    public void call(Object o1) {
-        manager.onCountComplete((Integer) o1);
+    public void call(Object count) {
+        manager.onCountComplete((Integer) count);
     }
 }

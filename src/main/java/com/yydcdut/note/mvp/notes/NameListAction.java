@@ -12,21 +12,21 @@ final class NameListAction implements Action1 {
     private final NotePresenter presenter;
     private final String title;
 
-    private NameListAction(NotePresenter notePresenter, String s) {
+    private NameListAction(NotePresenter notePresenter, String title) {
         presenter = notePresenter;
-        title = s;
+        this.title = title;
     }
 
-    public static Action1 create(NotePresenter notePresenter, String s) {
-        return createInternal(notePresenter, s);
+    public static Action1 create(NotePresenter notePresenter, String title) {
+        return createInternal(notePresenter, title);
     }
 
-    private static Action1 createInternal(NotePresenter notePresenter, String s) {
-        return new NameListAction(notePresenter, s);
+    private static Action1 createInternal(NotePresenter notePresenter, String title) {
+        return new NameListAction(notePresenter, title);
     }
 
     @Override
-    public void call(Object o1) {
-        presenter.notifyName(title, (List) o1);
+    public void call(Object list) {
+        presenter.notifyName(title, (List) list);
     }
 }

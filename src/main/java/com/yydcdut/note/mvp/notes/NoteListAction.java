@@ -24,7 +24,7 @@ final class NoteListAction implements Action1 {
     }
 
     @Override
-    public void call(Object o1) {
-        presenter.notifyNote((List) o1);
+    public void call(Object list) {
+        presenter.notifyNote((List) list);
     }
 }

@@ -10,21 +10,21 @@ final class PageIndexAction implements Action1 {
     private final NotePresenter presenter;
     private final int index;
 
-    private PageIndexAction(NotePresenter notePresenter, int i) {
+    private PageIndexAction(NotePresenter notePresenter, int index) {
         presenter = notePresenter;
-        index = i;
+        this.index = index;
     }
 
-    public static Action1 create(NotePresenter notePresenter, int i) {
-        return createInternal(notePresenter, i);
+    public static Action1 create(NotePresenter notePresenter, int index) {
+        return createInternal(notePresenter, index);
     }
 
-    private static Action1 createInternal(NotePresenter notePresenter, int i) {
-        return new PageIndexAction(notePresenter, i);
+    private static Action1 createInternal(NotePresenter notePresenter, int index) {
+        return new PageIndexAction(notePresenter, index);
     }
 
     @Override
-    public void call(Object o1) {
-        presenter.notifyPage(index, (Integer) o1);
+    public void call(Object count) {
+        presenter.notifyPage(index, (Integer) count);
     }
 }

@@ -12,21 +12,21 @@ final class TitleListAction implements Action1 {
     private final NotePresenter presenter;
     private final String title;
 
-    private TitleListAction(NotePresenter notePresenter, String s) {
+    private TitleListAction(NotePresenter notePresenter, String title) {
         presenter = notePresenter;
-        title = s;
+        this.title = title;
     }
 
-    public static Action1 create(NotePresenter notePresenter, String s) {
-        return createInternal(notePresenter, s);
+    public static Action1 create(NotePresenter notePresenter, String title) {
+        return createInternal(notePresenter, title);
     }
 
-    private static Action1 createInternal(NotePresenter notePresenter, String s) {
-        return new TitleListAction(notePresenter, s);
+    private static Action1 createInternal(NotePresenter notePresenter, String title) {
+        return new TitleListAction(notePresenter, title);
     }
 
     @Override
-    public void call(Object o1) {
-        presenter.notifyTitle(title, (List) o1);
+    public void call(Object list) {
+        presenter.notifyTitle(title, (List) list);
     }
 }

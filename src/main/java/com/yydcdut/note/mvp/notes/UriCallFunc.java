@@ -15,22 +15,22 @@ final class UriCallFunc implements Func1 {
     private final Uri uri;
     private final NoteEntry item;
 
-    private UriCallFunc(NotePresenter notePresenter, Uri u, NoteEntry entry) {
+    private UriCallFunc(NotePresenter notePresenter, Uri uri, NoteEntry entry) {
         presenter = notePresenter;
-        uri = u;
+        this.uri = uri;
         item = entry;
     }
 
-    public static Func1 create(NotePresenter notePresenter, Uri u, NoteEntry entry) {
-        return createInternal(notePresenter, u, entry);
+    public static Func1 create(NotePresenter notePresenter, Uri uri, NoteEntry entry) {
+        return createInternal(notePresenter, uri, entry);
     }
 
-    private static Func1 createInternal(NotePresenter notePresenter, Uri u, NoteEntry entry) {
-        return new UriCallFunc(notePresenter, u, entry);
+    private static Func1 createInternal(NotePresenter notePresenter, Uri uri, NoteEntry entry) {
+        return new UriCallFunc(notePresenter, uri, entry);
     }
 
     @Override
-    public Object call(Object o1) {
-        return presenter.insertUri(uri, item, (NoteEntry) o1);
+    public Object call(Object entry) {
+        return presenter.insertUri(uri, item, (NoteEntry) entry);
     }
 }
