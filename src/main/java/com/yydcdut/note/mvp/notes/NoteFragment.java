@@ -78,7 +78,7 @@ public class NoteFragment extends Fragment implements NoteView, AdapterView.OnIt
         super.onViewCreated(view, savedInstanceState);
         presenter.load();
         Intent intent = getArguments().getParcelable(INTENT);
-        Uri uri = Intent.ACTION_SEND.equals(intent.getAction()) ? (Uri) intent.getParcelableExtra(Intent.EXTRA_STREAM) : intent.getData();
+        Uri uri = Intent.ACTION_SEND.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_STREAM) : intent.getData();
         // Only when the screen is first made: one made again, as on rotation, added the text already.
         if (uri != null && savedInstanceState == null) {
             presenter.insert(uri);
