@@ -68,7 +68,6 @@ public class NotePresenter {
         countPages();
         read(root).doOnCompleted(new RefreshAction(this)).subscribe(ListLoadAction.create(this));
         new Handler(Looper.getMainLooper()).post(new CountCheckRunnable(this));
-        checker.check();
     }
 
     public void open(NoteFolder folder) {
